@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.shbzk.init.ShbzkModBlocks;
 import net.mcreator.shbzk.init.ShbzkModItems;
+import net.mcreator.shbzk.init.ShbzkModMenus;
 import net.mcreator.shbzk.init.ShbzkModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -45,6 +46,7 @@ public class ShbzkMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ShbzkModBlocks.REGISTRY.register(bus);
 		ShbzkModItems.REGISTRY.register(bus);
+		ShbzkModMenus.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,0 +1,31 @@
+package net.mcreator.shbzk.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.shbzk.init.ShbzkModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class DukajiGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public DukajiGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ShbzkModMenus.DUKAJI_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		this.x = extraData.m_130135_().m_123341_();
+		this.y = extraData.m_130135_().m_123342_();
+		this.z = extraData.m_130135_().m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}
