@@ -1,0 +1,4 @@
+// Fabric environment type stand-in.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

@@ -1,0 +1,6 @@
+// Fabric environment mark stand-in.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}

@@ -1,0 +1,4 @@
+// Minecraft translated text stand-in: its string is its key.
+package net.minecraft.network.chat;
+
+public record TranslatableComponent(String getString) implements Component {}

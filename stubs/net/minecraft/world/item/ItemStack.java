@@ -1,0 +1,4 @@
+// Minecraft item stack stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {}

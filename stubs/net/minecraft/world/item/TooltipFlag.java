@@ -1,0 +1,4 @@
+// Minecraft tooltip flag stand-in.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {}
