@@ -3,6 +3,7 @@ package net.mcreator.shbzk.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.shbzk.init.ShbzkModMenus;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -19,9 +20,10 @@ public class DukajiGUIMenu extends AbstractContainerMenu {
 		super(ShbzkModMenus.DUKAJI_GUI, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		this.x = extraData.m_130135_().m_123341_();
-		this.y = extraData.m_130135_().m_123342_();
-		this.z = extraData.m_130135_().m_123343_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 	}
 
 	@Override
